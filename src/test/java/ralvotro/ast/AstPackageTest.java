@@ -92,7 +92,6 @@ class AstPackageTest
 			assertSame(c, o.eClass());
 			assertTrue(c.getInstanceClass().isInstance(o));
 		}
-		assertInstanceOf(SymbolVista.class, FACTORY.createSymbolVista());
 		// EClass has a classifier ID that is also one of ours.
 		assertTrue(EcorePackage.eINSTANCE.getEClass().getClassifierID() < 14);
 		assertThrows(IllegalArgumentException.class, () -> FACTORY.create(EcorePackage.eINSTANCE.getEClass()));

@@ -62,7 +62,7 @@ public class NodeExtendImpl extends NodeImpl implements NodeExtend {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case AstPackage.NODE_EXTEND__EXTEND: return EXTEND_EDEFAULT == null ? extend != null : !EXTEND_EDEFAULT.equals(extend);
+			case AstPackage.NODE_EXTEND__EXTEND: return extend != null;
 		}
 		return super.eIsSet(featureID);
 	}

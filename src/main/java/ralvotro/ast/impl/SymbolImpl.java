@@ -223,7 +223,7 @@ public class SymbolImpl extends MinimalEObjectImpl.Container implements Symbol {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case AstPackage.SYMBOL__SYMBOL_ID: return symbolID != SYMBOL_ID_EDEFAULT;
-			case AstPackage.SYMBOL__NAME: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case AstPackage.SYMBOL__NAME: return name != null;
 			case AstPackage.SYMBOL__ID: return id != ID_EDEFAULT;
 			case AstPackage.SYMBOL__TYPE: return type != null;
 			case AstPackage.SYMBOL__VALUE: return value != null;

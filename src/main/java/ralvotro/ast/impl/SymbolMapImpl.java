@@ -95,7 +95,7 @@ public class SymbolMapImpl extends SymbolImpl implements SymbolMap {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case AstPackage.SYMBOL_MAP__CONTENT: return CONTENT_EDEFAULT == null ? content != null : !CONTENT_EDEFAULT.equals(content);
+			case AstPackage.SYMBOL_MAP__CONTENT: return content != null;
 			case AstPackage.SYMBOL_MAP__CURRENT_INSTANCE_ID: return currentInstanceID != CURRENT_INSTANCE_ID_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class TypeNamedImpl extends TypeImpl implements TypeNamed {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case AstPackage.TYPE_NAMED__NAME: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case AstPackage.TYPE_NAMED__NAME: return name != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -250,7 +250,7 @@ public class ValueImpl extends MinimalEObjectImpl.Container implements Value {
 			case AstPackage.VALUE__BOOL_VALUE: return boolValue != BOOL_VALUE_EDEFAULT;
 			case AstPackage.VALUE__BYTE_VALUE: return byteValue != BYTE_VALUE_EDEFAULT;
 			case AstPackage.VALUE__LONG_VALUE: return longValue != LONG_VALUE_EDEFAULT;
-			case AstPackage.VALUE__STRING_VALUE: return STRING_VALUE_EDEFAULT == null ? stringValue != null : !STRING_VALUE_EDEFAULT.equals(stringValue);
+			case AstPackage.VALUE__STRING_VALUE: return stringValue != null;
 			case AstPackage.VALUE__CHAR_VALUE: return charValue != CHAR_VALUE_EDEFAULT;
 			case AstPackage.VALUE__DOUBLE_VALUE: return doubleValue != DOUBLE_VALUE_EDEFAULT;
 			case AstPackage.VALUE__SYMBOL: return symbol != null;
