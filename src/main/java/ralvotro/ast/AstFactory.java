@@ -37,6 +37,4 @@ public interface AstFactory extends EFactory
 
 	Value createValue();
 
-	AstPackage getAstPackage();
-
 } // AstFactory

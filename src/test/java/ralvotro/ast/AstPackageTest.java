@@ -100,7 +100,6 @@ class AstPackageTest
 	@Test
 	void enumsAreFoundByLiteralNameAndValue() throws Exception
 	{
-		assertSame(NodeID.NODE_IF_LITERAL, NodeID.get("NODE_IF"));
 		for (EEnum e : enums())
 		{
 			Class<?> k = e.getInstanceClass();

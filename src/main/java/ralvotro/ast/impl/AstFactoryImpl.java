@@ -31,7 +31,6 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
-import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 /**
  * Creates the model's objects, and its enum values from their literals.
@@ -41,16 +40,8 @@ public class AstFactoryImpl extends EFactoryImpl implements AstFactory {
 	 * Gives the factory already registered for the package's namespace, or a new one.
 	 */
 	public static AstFactory init() {
-		try {
-			AstFactory theAstFactory = (AstFactory)EPackage.Registry.INSTANCE.getEFactory(AstPackage.eNS_URI);
-			if (theAstFactory != null) {
-				return theAstFactory;
-			}
-		}
-		catch (Exception exception) {
-			EcorePlugin.INSTANCE.log(exception);
-		}
-		return new AstFactoryImpl();
+		AstFactory theAstFactory = (AstFactory)EPackage.Registry.INSTANCE.getEFactory(AstPackage.eNS_URI);
+		return theAstFactory != null ? theAstFactory : new AstFactoryImpl();
 	}
 
 	@Override
@@ -153,10 +144,6 @@ public class AstFactoryImpl extends EFactoryImpl implements AstFactory {
 
 	public Value createValue() {
 		return new ValueImpl();
-	}
-
-	public AstPackage getAstPackage() {
-		return (AstPackage)getEPackage();
 	}
 
 } //AstFactoryImpl
