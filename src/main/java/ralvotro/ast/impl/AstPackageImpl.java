@@ -915,88 +915,88 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		nodeEClass = createEClass(0);
-		createEAttribute(nodeEClass, 0);
-		createEReference(nodeEClass, 1);
-		createEReference(nodeEClass, 2);
-		createEAttribute(nodeEClass, 3);
-		createEAttribute(nodeEClass, 4);
+		nodeEClass = createEClass(NODE);
+		createEAttribute(nodeEClass, NODE__NODE_ID);
+		createEReference(nodeEClass, NODE__CHILDREN);
+		createEReference(nodeEClass, NODE__TYPE);
+		createEAttribute(nodeEClass, NODE__LINE);
+		createEAttribute(nodeEClass, NODE__ROW);
 
-		typeEClass = createEClass(1);
-		createEAttribute(typeEClass, 0);
-		createEReference(typeEClass, 1);
-		createEAttribute(typeEClass, 2);
-		createEAttribute(typeEClass, 3);
+		typeEClass = createEClass(TYPE);
+		createEAttribute(typeEClass, TYPE__TYPE_ID);
+		createEReference(typeEClass, TYPE__CHILDREN);
+		createEAttribute(typeEClass, TYPE__LINE);
+		createEAttribute(typeEClass, TYPE__ROW);
 
-		nodeValueEClass = createEClass(2);
-		createEReference(nodeValueEClass, 5);
+		nodeValueEClass = createEClass(NODE_VALUE);
+		createEReference(nodeValueEClass, NODE_VALUE__VALUE);
 
-		nodeExtendEClass = createEClass(3);
-		createEAttribute(nodeExtendEClass, 5);
+		nodeExtendEClass = createEClass(NODE_EXTEND);
+		createEAttribute(nodeExtendEClass, NODE_EXTEND__EXTEND);
 
-		typeBasicEClass = createEClass(4);
-		createEAttribute(typeBasicEClass, 4);
-		createEAttribute(typeBasicEClass, 5);
-		createEAttribute(typeBasicEClass, 6);
+		typeBasicEClass = createEClass(TYPE_BASIC);
+		createEAttribute(typeBasicEClass, TYPE_BASIC__BASIC_TYPE);
+		createEAttribute(typeBasicEClass, TYPE_BASIC__SIGNING);
+		createEAttribute(typeBasicEClass, TYPE_BASIC__LENGTH);
 
-		typeNamedEClass = createEClass(5);
-		createEAttribute(typeNamedEClass, 4);
+		typeNamedEClass = createEClass(TYPE_NAMED);
+		createEAttribute(typeNamedEClass, TYPE_NAMED__NAME);
 
-		typeArrayEClass = createEClass(6);
-		createEAttribute(typeArrayEClass, 4);
+		typeArrayEClass = createEClass(TYPE_ARRAY);
+		createEAttribute(typeArrayEClass, TYPE_ARRAY__SIZE);
 
-		typeQualifierEClass = createEClass(7);
-		createEAttribute(typeQualifierEClass, 4);
+		typeQualifierEClass = createEClass(TYPE_QUALIFIER);
+		createEAttribute(typeQualifierEClass, TYPE_QUALIFIER__QUALIFIER);
 
-		symbolEClass = createEClass(8);
-		createEAttribute(symbolEClass, 0);
-		createEAttribute(symbolEClass, 1);
-		createEAttribute(symbolEClass, 2);
-		createEReference(symbolEClass, 3);
-		createEReference(symbolEClass, 4);
-		createEAttribute(symbolEClass, 5);
-		createEAttribute(symbolEClass, 6);
-		createEReference(symbolEClass, 7);
-		createEAttribute(symbolEClass, 8);
+		symbolEClass = createEClass(SYMBOL);
+		createEAttribute(symbolEClass, SYMBOL__SYMBOL_ID);
+		createEAttribute(symbolEClass, SYMBOL__NAME);
+		createEAttribute(symbolEClass, SYMBOL__ID);
+		createEReference(symbolEClass, SYMBOL__TYPE);
+		createEReference(symbolEClass, SYMBOL__VALUE);
+		createEAttribute(symbolEClass, SYMBOL__LINE);
+		createEAttribute(symbolEClass, SYMBOL__ROW);
+		createEReference(symbolEClass, SYMBOL__OWNER);
+		createEAttribute(symbolEClass, SYMBOL__MANGLED_NAME);
 
-		symbolKeywordEClass = createEClass(9);
-		createEAttribute(symbolKeywordEClass, 9);
+		symbolKeywordEClass = createEClass(SYMBOL_KEYWORD);
+		createEAttribute(symbolKeywordEClass, SYMBOL_KEYWORD__TOKEN);
 
-		symbolFunctionEClass = createEClass(10);
-		createEReference(symbolFunctionEClass, 9);
-		createEReference(symbolFunctionEClass, 10);
+		symbolFunctionEClass = createEClass(SYMBOL_FUNCTION);
+		createEReference(symbolFunctionEClass, SYMBOL_FUNCTION__CODE);
+		createEReference(symbolFunctionEClass, SYMBOL_FUNCTION__TABLE);
 
-		symbolMapEClass = createEClass(11);
-		createEAttribute(symbolMapEClass, 9);
-		createEAttribute(symbolMapEClass, 10);
+		symbolMapEClass = createEClass(SYMBOL_MAP);
+		createEAttribute(symbolMapEClass, SYMBOL_MAP__CONTENT);
+		createEAttribute(symbolMapEClass, SYMBOL_MAP__CURRENT_INSTANCE_ID);
 
-		symbolVistaEClass = createEClass(12);
-		createEReference(symbolVistaEClass, 9);
+		symbolVistaEClass = createEClass(SYMBOL_VISTA);
+		createEReference(symbolVistaEClass, SYMBOL_VISTA__STACK);
 
-		valueEClass = createEClass(13);
-		createEAttribute(valueEClass, 0);
-		createEAttribute(valueEClass, 1);
-		createEAttribute(valueEClass, 2);
-		createEAttribute(valueEClass, 3);
-		createEAttribute(valueEClass, 4);
-		createEAttribute(valueEClass, 5);
-		createEAttribute(valueEClass, 6);
-		createEReference(valueEClass, 7);
-		createEReference(valueEClass, 8);
-		createEReference(valueEClass, 9);
+		valueEClass = createEClass(VALUE);
+		createEAttribute(valueEClass, VALUE__VALUE_ID);
+		createEAttribute(valueEClass, VALUE__BOOL_VALUE);
+		createEAttribute(valueEClass, VALUE__BYTE_VALUE);
+		createEAttribute(valueEClass, VALUE__LONG_VALUE);
+		createEAttribute(valueEClass, VALUE__STRING_VALUE);
+		createEAttribute(valueEClass, VALUE__CHAR_VALUE);
+		createEAttribute(valueEClass, VALUE__DOUBLE_VALUE);
+		createEReference(valueEClass, VALUE__SYMBOL);
+		createEReference(valueEClass, VALUE__INDIRECT);
+		createEReference(valueEClass, VALUE__ARRAY);
 
 		// Create enums
-		nodeIDEEnum = createEEnum(14);
-		typeIDEEnum = createEEnum(15);
-		signingEEnum = createEEnum(16);
-		lengthEEnum = createEEnum(17);
-		basicTypeEEnum = createEEnum(18);
-		qualifierEEnum = createEEnum(19);
-		symbolIDEEnum = createEEnum(20);
-		valueIDEEnum = createEEnum(21);
+		nodeIDEEnum = createEEnum(NODE_ID);
+		typeIDEEnum = createEEnum(TYPE_ID);
+		signingEEnum = createEEnum(SIGNING);
+		lengthEEnum = createEEnum(LENGTH);
+		basicTypeEEnum = createEEnum(BASIC_TYPE);
+		qualifierEEnum = createEEnum(QUALIFIER);
+		symbolIDEEnum = createEEnum(SYMBOL_ID);
+		valueIDEEnum = createEEnum(VALUE_ID);
 
 		// Create data types
-		eMapEDataType = createEDataType(22);
+		eMapEDataType = createEDataType(EMAP);
 	}
 
 	/**
