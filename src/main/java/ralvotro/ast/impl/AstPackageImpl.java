@@ -264,7 +264,7 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 	 * @generated
 	 */
 	private AstPackageImpl() {
-		super("http://model.compiler.example/syntax-tree", AstFactory.eINSTANCE);
+		super(eNS_URI, AstFactory.eINSTANCE);
 	}
 
 	/**
@@ -282,10 +282,10 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 	 * @generated
 	 */
 	public static AstPackage init() {
-		if (isInited) return (AstPackage)EPackage.Registry.INSTANCE.getEPackage("http://model.compiler.example/syntax-tree");
+		if (isInited) return (AstPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		AstPackageImpl theAstPackage = (AstPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://model.compiler.example/syntax-tree") instanceof AstPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://model.compiler.example/syntax-tree") : new AstPackageImpl());
+		AstPackageImpl theAstPackage = (AstPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof AstPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new AstPackageImpl());
 
 		isInited = true;
 
@@ -1018,9 +1018,9 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("ast");
-		setNsPrefix("ralvotro.ast");
-		setNsURI("http://model.compiler.example/syntax-tree");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add type parameters
 		addETypeParameter(eMapEDataType, "K");
@@ -1280,7 +1280,7 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		initEDataType(eMapEDataType, EMap.class, "EMap", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://model.compiler.example/syntax-tree");
+		createResource(eNS_URI);
 	}
 
 } //AstPackageImpl
