@@ -46,7 +46,7 @@ public class NodeExtendImpl extends NodeImpl implements NodeExtend {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case AstPackage.NODE_EXTEND__EXTEND: setExtend((Object)newValue); return;
+			case AstPackage.NODE_EXTEND__EXTEND: setExtend(newValue); return;
 		}
 		super.eSet(featureID, newValue);
 	}
